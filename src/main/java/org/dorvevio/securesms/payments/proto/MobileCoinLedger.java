@@ -1,5 +1,7 @@
 package org.dorvevio.securesms.payments.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MobileCoinLedger extends
         GeneratedMessageLite<MobileCoinLedger, MobileCoinLedger.Builder> implements
         MobileCoinLedgerOrBuilder {
