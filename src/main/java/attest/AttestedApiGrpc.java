@@ -31,32 +31,27 @@ public final class AttestedApiGrpc {
      */
     public static MethodDescriptor<Attest.AuthMessage, Attest.AuthMessage> getAuthMethod() {
         MethodDescriptor<Attest.AuthMessage, Attest.AuthMessage> getAuthMethod;
-        MethodDescriptor<Attest.AuthMessage, Attest.AuthMessage> methodDescriptor = AttestedApiGrpc.getAuthMethod;
-        if (methodDescriptor == null) {
+        if ((getAuthMethod = AttestedApiGrpc.getAuthMethod) == null) {
             synchronized (AttestedApiGrpc.class) {
                 // Re-read under the lock so that two threads racing past the null check build only
                 // one descriptor. The field is volatile, so a thread outside the lock never sees a
                 // half-built value.
-                getAuthMethod = AttestedApiGrpc.getAuthMethod;
-                if (getAuthMethod == null) {
+                if ((getAuthMethod = AttestedApiGrpc.getAuthMethod) == null) {
                     // Requests and responses both use AuthMessage, marshalled from its default
                     // instance. The full name becomes "attest.AttestedApi/Auth", the service name
                     // and method joined by a slash.
-                    MethodDescriptor<Attest.AuthMessage, Attest.AuthMessage> build = MethodDescriptor.<Attest.AuthMessage, Attest.AuthMessage>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("attest.AttestedApi", "Auth")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Attest.AuthMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Attest.AuthMessage.getDefaultInstance())).build();
-                    getAuthMethod = build;
-                    AttestedApiGrpc.getAuthMethod = build;
+                    AttestedApiGrpc.getAuthMethod = getAuthMethod = MethodDescriptor.<Attest.AuthMessage, Attest.AuthMessage>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Auth")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Attest.AuthMessage.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Attest.AuthMessage.getDefaultInstance())).build();
                 }
             }
-            return getAuthMethod;
         }
-        return methodDescriptor;
+        return getAuthMethod;
     }
 
     public static AttestedApiStub newStub(Channel channel) {
         return AttestedApiStub.newStub(new AbstractStub.StubFactory<AttestedApiStub>() {
             @Override
-            public AttestedApiStub newStub(Channel channel2, CallOptions callOptions) {
-                return new AttestedApiStub(channel2, callOptions);
+            public AttestedApiStub newStub(Channel channel, CallOptions callOptions) {
+                return new AttestedApiStub(channel, callOptions);
             }
         }, channel);
     }
@@ -64,8 +59,8 @@ public final class AttestedApiGrpc {
     public static AttestedApiBlockingStub newBlockingStub(Channel channel) {
         return AttestedApiBlockingStub.newStub(new AbstractStub.StubFactory<AttestedApiBlockingStub>() {
             @Override
-            public AttestedApiBlockingStub newStub(Channel channel2, CallOptions callOptions) {
-                return new AttestedApiBlockingStub(channel2, callOptions);
+            public AttestedApiBlockingStub newStub(Channel channel, CallOptions callOptions) {
+                return new AttestedApiBlockingStub(channel, callOptions);
             }
         }, channel);
     }
@@ -73,8 +68,8 @@ public final class AttestedApiGrpc {
     public static AttestedApiFutureStub newFutureStub(Channel channel) {
         return AttestedApiFutureStub.newStub(new AbstractStub.StubFactory<AttestedApiFutureStub>() {
             @Override
-            public AttestedApiFutureStub newStub(Channel channel2, CallOptions callOptions) {
-                return new AttestedApiFutureStub(channel2, callOptions);
+            public AttestedApiFutureStub newStub(Channel channel, CallOptions callOptions) {
+                return new AttestedApiFutureStub(channel, callOptions);
             }
         }, channel);
     }
@@ -83,22 +78,18 @@ public final class AttestedApiGrpc {
      * Lazily builds the service descriptor once; it lists Auth as its only method.
      */
     public static ServiceDescriptor getServiceDescriptor() {
-        ServiceDescriptor result;
-        ServiceDescriptor result2 = serviceDescriptor;
-        if (result2 == null) {
+        ServiceDescriptor result = serviceDescriptor;
+        if (result == null) {
             synchronized (AttestedApiGrpc.class) {
                 // This takes the same class monitor as getAuthMethod, which it calls inside. Java
                 // monitors are reentrant, so the nested call does not deadlock.
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptor build = ServiceDescriptor.newBuilder("attest.AttestedApi").addMethod(getAuthMethod()).build();
-                    result = build;
-                    serviceDescriptor = build;
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME).addMethod(getAuthMethod()).build();
                 }
             }
-            return result;
         }
-        return result2;
+        return result;
     }
 
     public static final class AttestedApiStub extends AbstractAsyncStub<AttestedApiStub> {
@@ -161,9 +152,7 @@ public final class AttestedApiGrpc {
 
         @Override
         public final ServerServiceDefinition bindService() {
-            // The literal 0 must match METHODID_AUTH, or every incoming call hits the
-            // AssertionError in MethodHandlers.
-            return ServerServiceDefinition.builder(AttestedApiGrpc.getServiceDescriptor()).addMethod(AttestedApiGrpc.getAuthMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
+            return ServerServiceDefinition.builder(AttestedApiGrpc.getServiceDescriptor()).addMethod(AttestedApiGrpc.getAuthMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AUTH))).build();
         }
     }
 
@@ -178,9 +167,9 @@ public final class AttestedApiGrpc {
 
         @Override
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            // bindService registers only method id 0 (METHODID_AUTH). Any other id means the two
-            // are out of step, so fail loudly rather than route the call wrongly.
-            if (this.methodId != 0) {
+            // bindService registers only METHODID_AUTH. Any other id means the two are out of
+            // step, so fail loudly rather than route the call wrongly.
+            if (this.methodId != METHODID_AUTH) {
                 throw new AssertionError();
             }
             this.serviceImpl.auth((Attest.AuthMessage) request, (StreamObserver<Attest.AuthMessage>) responseObserver);
