@@ -135,11 +135,11 @@ public final class Attest {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Message prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -195,13 +195,13 @@ public final class Attest {
 
             public Builder setAad(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setAad(value);
+                this.instance.setAad(value);
                 return this;
             }
 
             public Builder clearAad() {
                 copyOnWrite();
-                ((Message) this.instance).clearAad();
+                this.instance.clearAad();
                 return this;
             }
 
@@ -212,13 +212,13 @@ public final class Attest {
 
             public Builder setChannelId(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setChannelId(value);
+                this.instance.setChannelId(value);
                 return this;
             }
 
             public Builder clearChannelId() {
                 copyOnWrite();
-                ((Message) this.instance).clearChannelId();
+                this.instance.clearChannelId();
                 return this;
             }
 
@@ -229,13 +229,13 @@ public final class Attest {
 
             public Builder setData(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((Message) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
         }
@@ -322,11 +322,11 @@ public final class Attest {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AuthMessage prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -382,13 +382,13 @@ public final class Attest {
 
             public Builder setData(ByteString value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((AuthMessage) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
         }

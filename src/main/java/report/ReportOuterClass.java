@@ -165,11 +165,11 @@ public final class ReportOuterClass {
         }
 
         public static Report.Builder newBuilder() {
-            return (Report.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Report.Builder newBuilder(Report prototype) {
-            return (Report.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -236,19 +236,19 @@ public final class ReportOuterClass {
 
             public Report.Builder setFogReportId(String value) {
                 copyOnWrite();
-                ((Report) instance).setFogReportId(value);
+                instance.setFogReportId(value);
                 return this;
             }
 
             public Report.Builder clearFogReportId() {
                 copyOnWrite();
-                ((Report) instance).clearFogReportId();
+                instance.clearFogReportId();
                 return this;
             }
 
             public Report.Builder setFogReportIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Report) instance).setFogReportIdBytes(value);
+                instance.setFogReportIdBytes(value);
                 return this;
             }
 
@@ -264,25 +264,25 @@ public final class ReportOuterClass {
 
             public Report.Builder setReport(MobileCoinAPI.VerificationReport value) {
                 copyOnWrite();
-                ((Report) instance).setReport(value);
+                instance.setReport(value);
                 return this;
             }
 
             public Report.Builder setReport(MobileCoinAPI.VerificationReport.Builder builderForValue) {
                 copyOnWrite();
-                ((Report) instance).setReport(builderForValue);
+                instance.setReport(builderForValue);
                 return this;
             }
 
             public Report.Builder mergeReport(MobileCoinAPI.VerificationReport value) {
                 copyOnWrite();
-                ((Report) instance).mergeReport(value);
+                instance.mergeReport(value);
                 return this;
             }
 
             public Report.Builder clearReport() {
                 copyOnWrite();
-                ((Report) instance).clearReport();
+                instance.clearReport();
                 return this;
             }
 
@@ -293,13 +293,13 @@ public final class ReportOuterClass {
 
             public Report.Builder setPubkeyExpiry(long value) {
                 copyOnWrite();
-                ((Report) instance).setPubkeyExpiry(value);
+                instance.setPubkeyExpiry(value);
                 return this;
             }
 
             public Report.Builder clearPubkeyExpiry() {
                 copyOnWrite();
-                ((Report) instance).clearPubkeyExpiry();
+                instance.clearPubkeyExpiry();
                 return this;
             }
         }
@@ -520,11 +520,11 @@ public final class ReportOuterClass {
         }
 
         public static ReportResponse.Builder newBuilder() {
-            return (ReportResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ReportResponse.Builder newBuilder(ReportResponse prototype) {
-            return (ReportResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -581,7 +581,7 @@ public final class ReportOuterClass {
 
             @Override
             public List<Report> getReportsList() {
-                return Collections.unmodifiableList(((ReportResponse) instance).getReportsList());
+                return Collections.unmodifiableList(instance.getReportsList());
             }
 
             @Override
@@ -596,61 +596,61 @@ public final class ReportOuterClass {
 
             public ReportResponse.Builder setReports(int index, Report value) {
                 copyOnWrite();
-                ((ReportResponse) instance).setReports(index, value);
+                instance.setReports(index, value);
                 return this;
             }
 
             public ReportResponse.Builder setReports(int index, Report.Builder builderForValue) {
                 copyOnWrite();
-                ((ReportResponse) instance).setReports(index, builderForValue);
+                instance.setReports(index, builderForValue);
                 return this;
             }
 
             public ReportResponse.Builder addReports(Report value) {
                 copyOnWrite();
-                ((ReportResponse) instance).addReports(value);
+                instance.addReports(value);
                 return this;
             }
 
             public ReportResponse.Builder addReports(int index, Report value) {
                 copyOnWrite();
-                ((ReportResponse) instance).addReports(index, value);
+                instance.addReports(index, value);
                 return this;
             }
 
             public ReportResponse.Builder addReports(Report.Builder builderForValue) {
                 copyOnWrite();
-                ((ReportResponse) instance).addReports(builderForValue);
+                instance.addReports(builderForValue);
                 return this;
             }
 
             public ReportResponse.Builder addReports(int index, Report.Builder builderForValue) {
                 copyOnWrite();
-                ((ReportResponse) instance).addReports(index, builderForValue);
+                instance.addReports(index, builderForValue);
                 return this;
             }
 
             public ReportResponse.Builder addAllReports(Iterable<? extends Report> values) {
                 copyOnWrite();
-                ((ReportResponse) instance).addAllReports(values);
+                instance.addAllReports(values);
                 return this;
             }
 
             public ReportResponse.Builder clearReports() {
                 copyOnWrite();
-                ((ReportResponse) instance).clearReports();
+                instance.clearReports();
                 return this;
             }
 
             public ReportResponse.Builder removeReports(int index) {
                 copyOnWrite();
-                ((ReportResponse) instance).removeReports(index);
+                instance.removeReports(index);
                 return this;
             }
 
             @Override
             public List<ByteString> getChainList() {
-                return Collections.unmodifiableList(((ReportResponse) instance).getChainList());
+                return Collections.unmodifiableList(instance.getChainList());
             }
 
             @Override
@@ -665,25 +665,25 @@ public final class ReportOuterClass {
 
             public ReportResponse.Builder setChain(int index, ByteString value) {
                 copyOnWrite();
-                ((ReportResponse) instance).setChain(index, value);
+                instance.setChain(index, value);
                 return this;
             }
 
             public ReportResponse.Builder addChain(ByteString value) {
                 copyOnWrite();
-                ((ReportResponse) instance).addChain(value);
+                instance.addChain(value);
                 return this;
             }
 
             public ReportResponse.Builder addAllChain(Iterable<? extends ByteString> values) {
                 copyOnWrite();
-                ((ReportResponse) instance).addAllChain(values);
+                instance.addAllChain(values);
                 return this;
             }
 
             public ReportResponse.Builder clearChain() {
                 copyOnWrite();
-                ((ReportResponse) instance).clearChain();
+                instance.clearChain();
                 return this;
             }
 
@@ -694,13 +694,13 @@ public final class ReportOuterClass {
 
             public ReportResponse.Builder setSignature(ByteString value) {
                 copyOnWrite();
-                ((ReportResponse) instance).setSignature(value);
+                instance.setSignature(value);
                 return this;
             }
 
             public ReportResponse.Builder clearSignature() {
                 copyOnWrite();
-                ((ReportResponse) instance).clearSignature();
+                instance.clearSignature();
                 return this;
             }
         }
@@ -787,11 +787,11 @@ public final class ReportOuterClass {
         }
 
         public static ReportRequest.Builder newBuilder() {
-            return (ReportRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ReportRequest.Builder newBuilder(ReportRequest prototype) {
-            return (ReportRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -61,7 +61,7 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
   private void mergeMobileCoinValue(CryptoValue.MobileCoinValue value) {
     Objects.requireNonNull(value);
     if (this.valueCase_ == 1 && this.value_ != CryptoValue.MobileCoinValue.getDefaultInstance()) {
-      this.value_ = ((CryptoValue.MobileCoinValue.Builder)CryptoValue.MobileCoinValue.newBuilder((CryptoValue.MobileCoinValue)this.value_).mergeFrom(value)).buildPartial();
+      this.value_ = CryptoValue.MobileCoinValue.newBuilder((CryptoValue.MobileCoinValue)this.value_).mergeFrom(value).buildPartial();
     } else {
       this.value_ = value;
     }
@@ -126,11 +126,11 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
   }
 
   public static CryptoValue.Builder newBuilder() {
-    return (CryptoValue.Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static CryptoValue.Builder newBuilder(CryptoValue prototype) {
-    return (CryptoValue.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -292,11 +292,11 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
     }
 
     public static CryptoValue.MobileCoinValue.Builder newBuilder() {
-      return (CryptoValue.MobileCoinValue.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CryptoValue.MobileCoinValue.Builder newBuilder(CryptoValue.MobileCoinValue prototype) {
-      return (CryptoValue.MobileCoinValue.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -364,19 +364,19 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
 
       public CryptoValue.MobileCoinValue.Builder setPicoMobileCoin(String value) {
         this.copyOnWrite();
-        ((CryptoValue.MobileCoinValue)this.instance).setPicoMobileCoin(value);
+        this.instance.setPicoMobileCoin(value);
         return this;
       }
 
       public CryptoValue.MobileCoinValue.Builder clearPicoMobileCoin() {
         this.copyOnWrite();
-        ((CryptoValue.MobileCoinValue)this.instance).clearPicoMobileCoin();
+        this.instance.clearPicoMobileCoin();
         return this;
       }
 
       public CryptoValue.MobileCoinValue.Builder setPicoMobileCoinBytes(ByteString value) {
         this.copyOnWrite();
-        ((CryptoValue.MobileCoinValue)this.instance).setPicoMobileCoinBytes(value);
+        this.instance.setPicoMobileCoinBytes(value);
         return this;
       }
     }
@@ -400,7 +400,7 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
 
     public CryptoValue.Builder clearValue() {
       this.copyOnWrite();
-      ((CryptoValue)this.instance).clearValue();
+      this.instance.clearValue();
       return this;
     }
 
@@ -416,25 +416,25 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
 
     public CryptoValue.Builder setMobileCoinValue(CryptoValue.MobileCoinValue value) {
       this.copyOnWrite();
-      ((CryptoValue)this.instance).setMobileCoinValue(value);
+      this.instance.setMobileCoinValue(value);
       return this;
     }
 
     public CryptoValue.Builder setMobileCoinValue(CryptoValue.MobileCoinValue.Builder builder) {
       this.copyOnWrite();
-      ((CryptoValue)this.instance).setMobileCoinValue(builder);
+      this.instance.setMobileCoinValue(builder);
       return this;
     }
 
     public CryptoValue.Builder mergeMobileCoinValue(CryptoValue.MobileCoinValue value) {
       this.copyOnWrite();
-      ((CryptoValue)this.instance).mergeMobileCoinValue(value);
+      this.instance.mergeMobileCoinValue(value);
       return this;
     }
 
     public CryptoValue.Builder clearMobileCoinValue() {
       this.copyOnWrite();
-      ((CryptoValue)this.instance).clearMobileCoinValue();
+      this.instance.clearMobileCoinValue();
       return this;
     }
   }

@@ -103,11 +103,11 @@ public final class ProfileKeyCredentialColumnData extends GeneratedMessageLite<P
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProfileKeyCredentialColumnData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProfileKeyCredentialColumnData, Builder> implements ProfileKeyCredentialColumnDataOrBuilder {
@@ -121,13 +121,13 @@ public final class ProfileKeyCredentialColumnData extends GeneratedMessageLite<P
 
         public Builder setProfileKey(ByteString value) {
             copyOnWrite();
-            ((ProfileKeyCredentialColumnData) this.instance).setProfileKey(value);
+            this.instance.setProfileKey(value);
             return this;
         }
 
         public Builder clearProfileKey() {
             copyOnWrite();
-            ((ProfileKeyCredentialColumnData) this.instance).clearProfileKey();
+            this.instance.clearProfileKey();
             return this;
         }
 
@@ -137,13 +137,13 @@ public final class ProfileKeyCredentialColumnData extends GeneratedMessageLite<P
 
         public Builder setProfileKeyCredential(ByteString value) {
             copyOnWrite();
-            ((ProfileKeyCredentialColumnData) this.instance).setProfileKeyCredential(value);
+            this.instance.setProfileKeyCredential(value);
             return this;
         }
 
         public Builder clearProfileKeyCredential() {
             copyOnWrite();
-            ((ProfileKeyCredentialColumnData) this.instance).clearProfileKeyCredential();
+            this.instance.clearProfileKeyCredential();
             return this;
         }
     }
