@@ -37,9 +37,8 @@ public final class Attest {
         private ByteString data_ = ByteString.EMPTY;
 
         static {
-            Message message = new Message();
-            DEFAULT_INSTANCE = message;
-            GeneratedMessageLite.registerDefaultInstance(Message.class, message);
+            DEFAULT_INSTANCE = new Message();
+            GeneratedMessageLite.registerDefaultInstance(Message.class, DEFAULT_INSTANCE);
         }
 
         private Message() {}
@@ -159,9 +158,8 @@ public final class Attest {
                         synchronized (Message.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser<Message> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = defaultInstanceBasedParser;
-                                PARSER = defaultInstanceBasedParser;
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
@@ -252,9 +250,8 @@ public final class Attest {
         private ByteString data_ = ByteString.EMPTY;
 
         static {
-            AuthMessage authMessage = new AuthMessage();
-            DEFAULT_INSTANCE = authMessage;
-            GeneratedMessageLite.registerDefaultInstance(AuthMessage.class, authMessage);
+            DEFAULT_INSTANCE = new AuthMessage();
+            GeneratedMessageLite.registerDefaultInstance(AuthMessage.class, DEFAULT_INSTANCE);
         }
 
         private AuthMessage() {}
@@ -346,9 +343,8 @@ public final class Attest {
                         synchronized (AuthMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser<AuthMessage> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = defaultInstanceBasedParser;
-                                PARSER = defaultInstanceBasedParser;
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }

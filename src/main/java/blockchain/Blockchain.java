@@ -259,10 +259,9 @@ public final class Blockchain {
         }
 
         static {
-            ArchiveBlocks defaultInstance = new ArchiveBlocks();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new ArchiveBlocks();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    ArchiveBlocks.class, defaultInstance);
+                    ArchiveBlocks.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends
@@ -568,10 +567,9 @@ public final class Blockchain {
         }
 
         static {
-            ArchiveBlock defaultInstance = new ArchiveBlock();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new ArchiveBlock();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    ArchiveBlock.class, defaultInstance);
+                    ArchiveBlock.class, DEFAULT_INSTANCE);
         }
 
         public enum BlockCase {
@@ -699,8 +697,7 @@ public final class Blockchain {
 
         @Override
         public Block getBlock() {
-            Block result = block_;
-            return result == null ? Block.getDefaultInstance() : result;
+            return block_ == null ? Block.getDefaultInstance() : block_;
         }
 
         private void setBlock(Block value) {
@@ -735,8 +732,7 @@ public final class Blockchain {
 
         @Override
         public BlockContents getBlockContents() {
-            BlockContents result = blockContents_;
-            return result == null ? BlockContents.getDefaultInstance() : result;
+            return blockContents_ == null ? BlockContents.getDefaultInstance() : blockContents_;
         }
 
         private void setBlockContents(BlockContents value) {
@@ -771,8 +767,7 @@ public final class Blockchain {
 
         @Override
         public BlockSignature getSignature() {
-            BlockSignature result = signature_;
-            return result == null ? BlockSignature.getDefaultInstance() : result;
+            return signature_ == null ? BlockSignature.getDefaultInstance() : signature_;
         }
 
         private void setSignature(BlockSignature value) {
@@ -939,10 +934,9 @@ public final class Blockchain {
         }
 
         static {
-            ArchiveBlockV1 defaultInstance = new ArchiveBlockV1();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new ArchiveBlockV1();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    ArchiveBlockV1.class, defaultInstance);
+                    ArchiveBlockV1.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends
@@ -1100,8 +1094,7 @@ public final class Blockchain {
 
         @Override
         public MobileCoinAPI.Ed25519Signature getSignature() {
-            MobileCoinAPI.Ed25519Signature result = signature_;
-            return result == null ? MobileCoinAPI.Ed25519Signature.getDefaultInstance() : result;
+            return signature_ == null ? MobileCoinAPI.Ed25519Signature.getDefaultInstance() : signature_;
         }
 
         private void setSignature(MobileCoinAPI.Ed25519Signature value) {
@@ -1136,8 +1129,7 @@ public final class Blockchain {
 
         @Override
         public MobileCoinAPI.Ed25519Public getSigner() {
-            MobileCoinAPI.Ed25519Public result = signer_;
-            return result == null ? MobileCoinAPI.Ed25519Public.getDefaultInstance() : result;
+            return signer_ == null ? MobileCoinAPI.Ed25519Public.getDefaultInstance() : signer_;
         }
 
         private void setSigner(MobileCoinAPI.Ed25519Public value) {
@@ -1319,10 +1311,9 @@ public final class Blockchain {
         }
 
         static {
-            BlockSignature defaultInstance = new BlockSignature();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new BlockSignature();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    BlockSignature.class, defaultInstance);
+                    BlockSignature.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends
@@ -1766,10 +1757,9 @@ public final class Blockchain {
         }
 
         static {
-            BlockContents defaultInstance = new BlockContents();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new BlockContents();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    BlockContents.class, defaultInstance);
+                    BlockContents.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends
@@ -1982,8 +1972,7 @@ public final class Blockchain {
 
         @Override
         public BlockID getId() {
-            BlockID result = id_;
-            return result == null ? BlockID.getDefaultInstance() : result;
+            return id_ == null ? BlockID.getDefaultInstance() : id_;
         }
 
         private void setId(BlockID value) {
@@ -2033,8 +2022,7 @@ public final class Blockchain {
 
         @Override
         public BlockID getParentId() {
-            BlockID result = parentId_;
-            return result == null ? BlockID.getDefaultInstance() : result;
+            return parentId_ == null ? BlockID.getDefaultInstance() : parentId_;
         }
 
         private void setParentId(BlockID value) {
@@ -2099,8 +2087,7 @@ public final class Blockchain {
 
         @Override
         public MobileCoinAPI.TxOutMembershipElement getRootElement() {
-            MobileCoinAPI.TxOutMembershipElement result = rootElement_;
-            return result == null ? MobileCoinAPI.TxOutMembershipElement.getDefaultInstance() : result;
+            return rootElement_ == null ? MobileCoinAPI.TxOutMembershipElement.getDefaultInstance() : rootElement_;
         }
 
         private void setRootElement(MobileCoinAPI.TxOutMembershipElement value) {
@@ -2135,8 +2122,7 @@ public final class Blockchain {
 
         @Override
         public BlockContentsHash getContentsHash() {
-            BlockContentsHash result = contentsHash_;
-            return result == null ? BlockContentsHash.getDefaultInstance() : result;
+            return contentsHash_ == null ? BlockContentsHash.getDefaultInstance() : contentsHash_;
         }
 
         private void setContentsHash(BlockContentsHash value) {
@@ -2307,10 +2293,9 @@ public final class Blockchain {
         }
 
         static {
-            Block defaultInstance = new Block();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new Block();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    Block.class, defaultInstance);
+                    Block.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends
@@ -2706,10 +2691,9 @@ public final class Blockchain {
         }
 
         static {
-            BlockContentsHash defaultInstance = new BlockContentsHash();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new BlockContentsHash();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    BlockContentsHash.class, defaultInstance);
+                    BlockContentsHash.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends
@@ -2910,10 +2894,9 @@ public final class Blockchain {
         }
 
         static {
-            BlockID defaultInstance = new BlockID();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new BlockID();
             com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                    BlockID.class, defaultInstance);
+                    BlockID.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends

@@ -49,9 +49,9 @@ public final class ReportOuterClass {
             return ByteString.copyFromUtf8(fogReportId_);
         }
 
-        private void setFogReportId(String fogReportId_) {
-            Objects.requireNonNull(fogReportId_);
-            this.fogReportId_ = fogReportId_;
+        private void setFogReportId(String value) {
+            Objects.requireNonNull(value);
+            this.fogReportId_ = value;
         }
 
         private void clearFogReportId() {
@@ -71,27 +71,25 @@ public final class ReportOuterClass {
 
         @Override
         public MobileCoinAPI.VerificationReport getReport() {
-            MobileCoinAPI.VerificationReport report_ = this.report_;
             return report_ == null ? MobileCoinAPI.VerificationReport.getDefaultInstance() : report_;
         }
 
-        private void setReport(MobileCoinAPI.VerificationReport report_) {
-            Objects.requireNonNull(report_);
-            this.report_ = report_;
+        private void setReport(MobileCoinAPI.VerificationReport value) {
+            Objects.requireNonNull(value);
+            this.report_ = value;
         }
 
         private void setReport(MobileCoinAPI.VerificationReport.Builder builderForValue) {
             report_ = builderForValue.build();
         }
 
-        private void mergeReport(MobileCoinAPI.VerificationReport report_) {
-            Objects.requireNonNull(report_);
-            MobileCoinAPI.VerificationReport current = this.report_;
-            if (current != null && current != MobileCoinAPI.VerificationReport.getDefaultInstance()) {
-                this.report_ = MobileCoinAPI.VerificationReport.newBuilder(this.report_).mergeFrom(report_)
+        private void mergeReport(MobileCoinAPI.VerificationReport value) {
+            Objects.requireNonNull(value);
+            if (this.report_ != null && this.report_ != MobileCoinAPI.VerificationReport.getDefaultInstance()) {
+                this.report_ = MobileCoinAPI.VerificationReport.newBuilder(this.report_).mergeFrom(value)
                         .buildPartial();
             } else {
-                this.report_ = report_;
+                this.report_ = value;
             }
         }
 
@@ -104,8 +102,8 @@ public final class ReportOuterClass {
             return pubkeyExpiry_;
         }
 
-        private void setPubkeyExpiry(long pubkeyExpiry_) {
-            this.pubkeyExpiry_ = pubkeyExpiry_;
+        private void setPubkeyExpiry(long value) {
+            this.pubkeyExpiry_ = value;
         }
 
         private void clearPubkeyExpiry() {
@@ -457,9 +455,9 @@ public final class ReportOuterClass {
             return signature_;
         }
 
-        private void setSignature(ByteString signature_) {
-            Objects.requireNonNull(signature_);
-            this.signature_ = signature_;
+        private void setSignature(ByteString value) {
+            Objects.requireNonNull(value);
+            this.signature_ = value;
         }
 
         private void clearSignature() {

@@ -857,12 +857,11 @@ public final class MobileCoinLedger extends
 
   private static final org.dorvevio.securesms.payments.proto.MobileCoinLedger DEFAULT_INSTANCE;
   static {
-    org.dorvevio.securesms.payments.proto.MobileCoinLedger defaultInstance = new org.dorvevio.securesms.payments.proto.MobileCoinLedger();
+    DEFAULT_INSTANCE = new org.dorvevio.securesms.payments.proto.MobileCoinLedger();
     // New instances are implicitly immutable so no need to make
     // immutable.
-    DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      MobileCoinLedger.class, defaultInstance);
+      MobileCoinLedger.class, DEFAULT_INSTANCE);
   }
 
   public static org.dorvevio.securesms.payments.proto.MobileCoinLedger getDefaultInstance() {
@@ -1397,12 +1396,11 @@ public final class MobileCoinLedger extends
 
     private static final org.dorvevio.securesms.payments.proto.MobileCoinLedger.OwnedTXO DEFAULT_INSTANCE;
     static {
-      org.dorvevio.securesms.payments.proto.MobileCoinLedger.OwnedTXO defaultInstance = new org.dorvevio.securesms.payments.proto.MobileCoinLedger.OwnedTXO();
+      DEFAULT_INSTANCE = new org.dorvevio.securesms.payments.proto.MobileCoinLedger.OwnedTXO();
       // New instances are implicitly immutable so no need to make
       // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        OwnedTXO.class, defaultInstance);
+        OwnedTXO.class, DEFAULT_INSTANCE);
     }
 
     public static org.dorvevio.securesms.payments.proto.MobileCoinLedger.OwnedTXO getDefaultInstance() {
@@ -1723,12 +1721,11 @@ public final class MobileCoinLedger extends
 
     private static final org.dorvevio.securesms.payments.proto.MobileCoinLedger.Block DEFAULT_INSTANCE;
     static {
-      org.dorvevio.securesms.payments.proto.MobileCoinLedger.Block defaultInstance = new org.dorvevio.securesms.payments.proto.MobileCoinLedger.Block();
+      DEFAULT_INSTANCE = new org.dorvevio.securesms.payments.proto.MobileCoinLedger.Block();
       // New instances are implicitly immutable so no need to make
       // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        Block.class, defaultInstance);
+        Block.class, DEFAULT_INSTANCE);
     }
 
     public static org.dorvevio.securesms.payments.proto.MobileCoinLedger.Block getDefaultInstance() {

@@ -176,9 +176,8 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
   }
 
   static {
-    CryptoValue defaultInstance = new CryptoValue();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(CryptoValue.class, defaultInstance);
+    DEFAULT_INSTANCE = new CryptoValue();
+    GeneratedMessageLite.registerDefaultInstance(CryptoValue.class, DEFAULT_INSTANCE);
   }
 
   public static enum ValueCase {
@@ -342,9 +341,8 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
     }
 
     static {
-      CryptoValue.MobileCoinValue defaultInstance = new CryptoValue.MobileCoinValue();
-      DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(CryptoValue.MobileCoinValue.class, defaultInstance);
+      DEFAULT_INSTANCE = new CryptoValue.MobileCoinValue();
+      GeneratedMessageLite.registerDefaultInstance(CryptoValue.MobileCoinValue.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CryptoValue.MobileCoinValue, CryptoValue.MobileCoinValue.Builder> implements CryptoValue.MobileCoinValueOrBuilder {

@@ -180,9 +180,8 @@ public final class ProfileKeyCredentialColumnData extends GeneratedMessageLite<P
     }
 
     static {
-        ProfileKeyCredentialColumnData defaultInstance = new ProfileKeyCredentialColumnData();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ProfileKeyCredentialColumnData.class, defaultInstance);
+        DEFAULT_INSTANCE = new ProfileKeyCredentialColumnData();
+        GeneratedMessageLite.registerDefaultInstance(ProfileKeyCredentialColumnData.class, DEFAULT_INSTANCE);
     }
 
     public static ProfileKeyCredentialColumnData getDefaultInstance() {
