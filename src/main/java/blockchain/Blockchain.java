@@ -387,12 +387,12 @@ public final class Blockchain {
 
         @Override
         public boolean hasV1() {
-            return blockCase_ == 1;
+            return blockCase_ == V1_FIELD_NUMBER;
         }
 
         @Override
         public ArchiveBlockV1 getV1() {
-            if (blockCase_ == 1) {
+            if (blockCase_ == V1_FIELD_NUMBER) {
                 return (ArchiveBlockV1) block_;
             }
             return ArchiveBlockV1.getDefaultInstance();
@@ -401,29 +401,29 @@ public final class Blockchain {
         private void setV1(ArchiveBlockV1 value) {
             Objects.requireNonNull(value);
             block_ = value;
-            blockCase_ = 1;
+            blockCase_ = V1_FIELD_NUMBER;
         }
 
         private void setV1(
                 ArchiveBlockV1.Builder builderForValue) {
             block_ = builderForValue.build();
-            blockCase_ = 1;
+            blockCase_ = V1_FIELD_NUMBER;
         }
 
         private void mergeV1(ArchiveBlockV1 value) {
             Objects.requireNonNull(value);
-            if (blockCase_ == 1 &&
+            if (blockCase_ == V1_FIELD_NUMBER &&
                     block_ != ArchiveBlockV1.getDefaultInstance()) {
                 block_ = ArchiveBlockV1.newBuilder(
                         (ArchiveBlockV1) block_).mergeFrom(value).buildPartial();
             } else {
                 block_ = value;
             }
-            blockCase_ = 1;
+            blockCase_ = V1_FIELD_NUMBER;
         }
 
         private void clearV1() {
-            if (blockCase_ == 1) {
+            if (blockCase_ == V1_FIELD_NUMBER) {
                 blockCase_ = 0;
                 block_ = null;
             }

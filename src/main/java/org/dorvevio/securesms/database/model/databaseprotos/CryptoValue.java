@@ -35,12 +35,12 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
 
   @Override
   public boolean hasMobileCoinValue() {
-    return this.valueCase_ == 1;
+    return this.valueCase_ == MOBILECOINVALUE_FIELD_NUMBER;
   }
 
   @Override
   public CryptoValue.MobileCoinValue getMobileCoinValue() {
-    if (this.valueCase_ == 1) {
+    if (this.valueCase_ == MOBILECOINVALUE_FIELD_NUMBER) {
       return (CryptoValue.MobileCoinValue)this.value_;
     } else {
       return CryptoValue.MobileCoinValue.getDefaultInstance();
@@ -50,27 +50,27 @@ public final class CryptoValue extends GeneratedMessageLite<CryptoValue, CryptoV
   private void setMobileCoinValue(CryptoValue.MobileCoinValue value) {
     Objects.requireNonNull(value);
     this.value_ = value;
-    this.valueCase_ = 1;
+    this.valueCase_ = MOBILECOINVALUE_FIELD_NUMBER;
   }
 
   private void setMobileCoinValue(CryptoValue.MobileCoinValue.Builder builder) {
     this.value_ = builder.build();
-    this.valueCase_ = 1;
+    this.valueCase_ = MOBILECOINVALUE_FIELD_NUMBER;
   }
 
   private void mergeMobileCoinValue(CryptoValue.MobileCoinValue value) {
     Objects.requireNonNull(value);
-    if (this.valueCase_ == 1 && this.value_ != CryptoValue.MobileCoinValue.getDefaultInstance()) {
+    if (this.valueCase_ == MOBILECOINVALUE_FIELD_NUMBER && this.value_ != CryptoValue.MobileCoinValue.getDefaultInstance()) {
       this.value_ = CryptoValue.MobileCoinValue.newBuilder((CryptoValue.MobileCoinValue)this.value_).mergeFrom(value).buildPartial();
     } else {
       this.value_ = value;
     }
 
-    this.valueCase_ = 1;
+    this.valueCase_ = MOBILECOINVALUE_FIELD_NUMBER;
   }
 
   private void clearMobileCoinValue() {
-    if (this.valueCase_ == 1) {
+    if (this.valueCase_ == MOBILECOINVALUE_FIELD_NUMBER) {
       this.valueCase_ = 0;
       this.value_ = null;
     }
